@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.16.5: only what the mod calls.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76429_m = new Effect();
+}
