@@ -29,7 +29,7 @@ import net.mcreator.corruptedrod.procedures.GlifopAlPresionarClickDerechoEnElBlo
 import net.mcreator.corruptedrod.procedures.VaracontruenosAlPresionarClickDerechoEnElAireProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -133,9 +133,8 @@ class ItemsTest {
 		assertEquals(0, VarademanaItem.block.func_77612_l());
 	}
 
-	private static double modifier(Item item, net.minecraft.entity.ai.attributes.Attribute attribute) {
-		AttributeModifier modifier = item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).iterator().next();
-		return modifier.func_111164_d();
+	private static double modifier(Item item, Attribute attribute) {
+		return item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute).iterator().next().func_111164_d();
 	}
 
 	@Test
