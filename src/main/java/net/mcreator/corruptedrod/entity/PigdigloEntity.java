@@ -42,9 +42,9 @@ public class PigdigloEntity extends CorruptedRodModElements.ModElement {
 	 * handler and the renderer, so all of them must refer to this same instance. The custom client
 	 * factory pairs with the Forge spawn packet returned by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 2.3f)).func_206830_a("pigdiglo").setRegistryName("pigdiglo");
+			.func_220320_c().func_220321_a(0.6f, 2.3f).func_206830_a("pigdiglo").setRegistryName("pigdiglo");
 
 	public PigdigloEntity(CorruptedRodModElements instance) {
 		super(instance, 50);
@@ -134,12 +134,12 @@ public class PigdigloEntity extends CorruptedRodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

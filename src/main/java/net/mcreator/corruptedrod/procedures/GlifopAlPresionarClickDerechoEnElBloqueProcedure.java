@@ -24,6 +24,6 @@ public class GlifopAlPresionarClickDerechoEnElBloqueProcedure {
 		// Non-living entities get nothing. 300 ticks is 15 seconds, and amplifier 6 is level 7,
 		// with ambient and particles off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 300, (int) 6, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 6, false, false));
 	}
 }
