@@ -19,8 +19,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -46,18 +44,9 @@ public class GliforItem extends CorruptedRodModElements.ModElement {
 				// The superclass runs first and its result is returned unchanged, so the procedure
 				// below cannot alter what the use returns.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				Direction direction = context.func_195996_i();
 				{
-					// Only the player goes into the map, under "entity". The position, hand, block
-					// state and direction read above are not passed on.
+					// Only the player goes into the map, under "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GlifopAlPresionarClickDerechoEnElBloqueProcedure.executeProcedure($_dependencies);

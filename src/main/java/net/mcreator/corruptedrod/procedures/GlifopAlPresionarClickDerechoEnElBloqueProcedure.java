@@ -19,8 +19,6 @@ public class GlifopAlPresionarClickDerechoEnElBloqueProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double R2 = 0;
-		double R1 = 0;
 		// Non-living entities get nothing. 300 ticks is 15 seconds, and amplifier 6 is level 7,
 		// with ambient and particles off.
 		if (entity instanceof LivingEntity)

@@ -43,7 +43,6 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -85,8 +84,7 @@ class ItemsTest {
 	void gliforGivesResistanceOnABlockAndItsProcedureWarnsOnlyOfAMissingEntity() {
 		World world = new World(false);
 		PlayerEntity player = new ServerPlayerEntity(world);
-		assertSame(ActionResultType.PASS,
-				GliforItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(1, 2, 3), Direction.UP)));
+		assertSame(ActionResultType.PASS, GliforItem.block.func_195939_a(new ItemUseContext(player)));
 		EffectInstance resistance = player.func_70660_b(Effects.field_76429_m);
 		assertEquals("300 6 false false",
 				resistance.func_76459_b() + " " + resistance.func_76458_c() + " " + resistance.ambient + " " + resistance.showParticles);
