@@ -47,9 +47,9 @@ public class GliforItem extends CorruptedRodModElements.ModElement {
 				PlayerEntity entity = context.func_195999_j();
 				{
 					// Only the player goes into the map, under "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GlifopAlPresionarClickDerechoEnElBloqueProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GlifopAlPresionarClickDerechoEnElBloqueProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

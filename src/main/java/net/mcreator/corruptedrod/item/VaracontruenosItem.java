@@ -53,14 +53,14 @@ public class VaracontruenosItem extends CorruptedRodModElements.ModElement {
 				{
 					// Each value is boxed and stored under a string key. The procedure receives
 					// nothing that is not put here.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					VaracontruenosAlPresionarClickDerechoEnElAireProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					VaracontruenosAlPresionarClickDerechoEnElAireProcedure.executeProcedure(dependencies);
 				}
 				// Returned exactly as super produced it, so the procedure's work does not change
 				// the result.
