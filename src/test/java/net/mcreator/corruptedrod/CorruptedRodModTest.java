@@ -36,8 +36,8 @@ class CorruptedRodModTest {
 		assertEquals(14, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals("corrupted_rod", item.getRegistryName().namespace);
-		assertTrue(ForgeRegistries.ITEMS.getValues().containsAll(Arrays.asList(GliforItem.block, VaracorruptaItem.block, VaracontruenosItem.block,
-				VarademanaItem.block, OjocurruptoItem.block, HarmaduradediamantepuroItem.helmet, HarmaduradediamantepuroItem.body,
+		assertTrue(ForgeRegistries.ITEMS.getValues().containsAll(Arrays.asList(GliforItem.item, VaracorruptaItem.item, VaracontruenosItem.item,
+				VarademanaItem.item, OjocurruptoItem.item, HarmaduradediamantepuroItem.helmet, HarmaduradediamantepuroItem.body,
 				HarmaduradediamantepuroItem.legs, HarmaduradediamantepuroItem.boots, Netheritenivel4Item.helmet, Netheritenivel4Item.body,
 				Netheritenivel4Item.legs, Netheritenivel4Item.boots)));
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("corrupted_rod:pigdiglo_spawn_egg")) instanceof SpawnEggItem);
@@ -47,8 +47,8 @@ class CorruptedRodModTest {
 	@Test
 	void creativeTabHoldsAllItemsButGliforWithTheOjocurruptoIcon() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == GliforItem.block ? null : HhhhItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(item == GliforItem.item ? null : HhhhItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertEquals("tabhhhh", HhhhItemGroup.tab.label);
-		assertSame(OjocurruptoItem.block, HhhhItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OjocurruptoItem.item, HhhhItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

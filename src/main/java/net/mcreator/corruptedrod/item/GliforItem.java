@@ -30,7 +30,7 @@ public class GliforItem extends CorruptedRodModElements.ModElement {
 	 * name given to setRegistryName below, or the field keeps its null value.
 	 */
 	@ObjectHolder("corrupted_rod:glifor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GliforItem(CorruptedRodModElements instance) {
 		super(instance, 72);

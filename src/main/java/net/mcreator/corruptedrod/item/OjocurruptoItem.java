@@ -11,7 +11,7 @@ public class OjocurruptoItem extends CorruptedRodModElements.ModElement {
 	 * The creative tab's icon. The path after the colon must match the registry name set below.
 	 */
 	@ObjectHolder("corrupted_rod:ojocurrupto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OjocurruptoItem(CorruptedRodModElements instance) {
 		super(instance, 12);

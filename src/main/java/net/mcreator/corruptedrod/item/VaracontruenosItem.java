@@ -31,7 +31,7 @@ public class VaracontruenosItem extends CorruptedRodModElements.ModElement {
 	 * if the names drift apart.
 	 */
 	@ObjectHolder("corrupted_rod:varacontruenos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaracontruenosItem(CorruptedRodModElements instance) {
 		super(instance, 35);

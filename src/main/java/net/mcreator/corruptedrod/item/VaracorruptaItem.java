@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CorruptedRodModElements.ModElement.Tag
 public class VaracorruptaItem extends CorruptedRodModElements.ModElement {
 	@ObjectHolder("corrupted_rod:varacorrupta")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VaracorruptaItem(CorruptedRodModElements instance) {
 		super(instance, 5);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CorruptedRodModElements.ModElement.Tag
 public class VarademanaItem extends CorruptedRodModElements.ModElement {
 	@ObjectHolder("corrupted_rod:varademana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VarademanaItem(CorruptedRodModElements instance) {
 		super(instance, 57);

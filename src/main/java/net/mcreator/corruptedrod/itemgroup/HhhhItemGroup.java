@@ -22,9 +22,9 @@ public class HhhhItemGroup extends CorruptedRodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on every call, so OjocurruptoItem.block must already be set before the
+				// Built on every call, so OjocurruptoItem.item must already be set before the
 				// icon is shown.
-				return new ItemStack(OjocurruptoItem.block);
+				return new ItemStack(OjocurruptoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

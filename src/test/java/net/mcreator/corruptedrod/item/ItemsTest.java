@@ -61,9 +61,9 @@ class ItemsTest {
 			World world = new World(client);
 			PlayerEntity player = new ServerPlayerEntity(world);
 			player.func_70107_b(1.5, 64, -2.5);
-			ItemStack rod = new ItemStack(VaracontruenosItem.block);
+			ItemStack rod = new ItemStack(VaracontruenosItem.item);
 			player.func_184611_a(Hand.MAIN_HAND, rod);
-			assertSame(rod, VaracontruenosItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
+			assertSame(rod, VaracontruenosItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
 			assertEquals(client ? 0 : 1, world.entities.size());
 			assertEquals(client ? 0 : 1, rod.func_77952_i());
 			if (!client) {
@@ -84,7 +84,7 @@ class ItemsTest {
 	void gliforGivesResistanceOnABlockAndItsProcedureWarnsOnlyOfAMissingEntity() {
 		World world = new World(false);
 		PlayerEntity player = new ServerPlayerEntity(world);
-		assertSame(ActionResultType.PASS, GliforItem.block.func_195939_a(new ItemUseContext(player)));
+		assertSame(ActionResultType.PASS, GliforItem.item.func_195939_a(new ItemUseContext(player)));
 		EffectInstance resistance = player.func_70660_b(Effects.field_76429_m);
 		assertEquals("300 6 false false",
 				resistance.func_76459_b() + " " + resistance.func_76458_c() + " " + resistance.ambient + " " + resistance.showParticles);
@@ -113,7 +113,7 @@ class ItemsTest {
 		World world = new World(false);
 		PlayerEntity player = new ServerPlayerEntity(world);
 		// Each tool with its wear after a block and after a hit, and its main-hand attack damage and speed.
-		Object[][] tools = {{VaracorruptaItem.block, 1, 2, 6.6, -3.0}, {VaracontruenosItem.block, 1, 3, 0.0, -2.9}, {GliforItem.block, 0, 0, 0.0, -3.0}};
+		Object[][] tools = {{VaracorruptaItem.item, 1, 2, 6.6, -3.0}, {VaracontruenosItem.item, 1, 3, 0.0, -2.9}, {GliforItem.item, 0, 0, 0.0, -3.0}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item);
@@ -125,10 +125,10 @@ class ItemsTest {
 			assertEquals((double) tool[4], modifier(item, Attributes.field_233825_h_), 1e-6);
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		}
-		assertTrue(VaracorruptaItem.block.func_150897_b(new BlockState(1)));
-		assertFalse(VaracorruptaItem.block.func_150897_b(new BlockState(2)));
-		assertTrue(VarademanaItem.block instanceof PickaxeItem);
-		assertEquals(0, VarademanaItem.block.func_77612_l());
+		assertTrue(VaracorruptaItem.item.func_150897_b(new BlockState(1)));
+		assertFalse(VaracorruptaItem.item.func_150897_b(new BlockState(2)));
+		assertTrue(VarademanaItem.item instanceof PickaxeItem);
+		assertEquals(0, VarademanaItem.item.func_77612_l());
 	}
 
 	private static double modifier(Item item, Attribute attribute) {
