@@ -1,7 +1,5 @@
 package net.mcreator.corruptedrod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.corruptedrod.CorruptedRodModElements;
 import net.mcreator.corruptedrod.entity.renderer.PigdigloRenderer;
 import net.mcreator.corruptedrod.itemgroup.HhhhItemGroup;
